@@ -35,7 +35,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     // Body of the build script's dependencies block.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.10.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -53,7 +53,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
