@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "c0a47d4de766dcadadae5b6fa781316b";
+    private static final String contentHash = "c0a47d4de766dcadadae5b6fa781316b";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
@@ -26,11 +26,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
-    public DependenciesClosure(Object this$outer, Object this$thisObject) {
-        super(this$outer, this$thisObject);
+    public DependenciesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         getCallSiteArray();
     }
 
